@@ -1,0 +1,34 @@
+package com.SelvoNor.TapVietChuCai.MainActi_LuyenChinhTa;
+
+import android.content.Intent;
+
+import com.SelvoNor.TapVietChuCai.util.ActionRouter;
+
+/**
+ * Same continuation as CorrectAnswerAdCallback, reached through AnswerClickListener2. The size is
+ * checked after the current question was removed, so the next screen can take one and still pass
+ * one on.
+ */
+class NextAdCallback implements ActionRouter.Action {
+
+    final NextAdRunnable source;
+    NextAdCallback(NextAdRunnable source) {
+         this.source = source;
+     }
+     @Override
+     public void perform() {
+         Intent intent;
+         if (source.answerClickListener.activity.pendingQuestions.size() > 1) {
+             intent = new Intent(source.answerClickListener.activity.getApplicationContext(), Activity_GameLuyenChinhTa.class);
+             intent.putExtra("mangcauhoi", source.answerClickListener.activity.pendingQuestions);
+             intent.putExtra("cauhoithu", source.answerClickListener.questionNumber + 1);
+             intent.putExtra("checkvolume", source.answerClickListener.activity.soundOn);
+         } else
+         {
+             intent = new Intent(source.answerClickListener.activity.getApplicationContext(), Activity_KetQuaGameLuyenChinhTa.class);
+             intent.putExtra("cauhoithu", source.answerClickListener.questionNumber);
+         }
+         source.answerClickListener.activity.startActivity(intent);
+         source.answerClickListener.activity.finish();
+     }
+        }

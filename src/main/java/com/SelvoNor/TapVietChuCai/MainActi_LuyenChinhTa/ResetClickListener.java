@@ -1,0 +1,20 @@
+package com.SelvoNor.TapVietChuCai.MainActi_LuyenChinhTa;
+
+import android.view.View;
+
+class ResetClickListener implements View.OnClickListener {
+
+    final Activity_GameLuyenChinhTa activity;
+
+    ResetClickListener(Activity_GameLuyenChinhTa activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Stop the countdown so it does not run out while the permission request is open.
+        activity.questionTimer.cancel();
+        activity.requestStoragePermission();
+    }
+}

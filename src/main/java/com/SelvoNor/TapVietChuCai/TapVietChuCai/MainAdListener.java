@@ -1,0 +1,27 @@
+package com.SelvoNor.TapVietChuCai.TapVietChuCai;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Holds the ad container passed from onCreate. The base d() runs first, then the container becomes
+ * VISIBLE; nothing here hides it again.
+ */
+class MainAdListener extends AdListener {
+    private final LinearLayout layout;
+    private final Activity_TapVietChuCai activity;
+
+    MainAdListener(Activity_TapVietChuCai activity, LinearLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
+    }
+
+    // Shows the banner container
+    @Override
+    public void d() {
+        super.d();
+        layout.setVisibility(View.VISIBLE);
+    }
+}
