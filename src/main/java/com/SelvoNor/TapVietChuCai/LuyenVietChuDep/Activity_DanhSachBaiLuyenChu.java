@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import com.SelvoNor.TapVietChuCai.R;
 import com.SelvoNor.TapVietChuCai.SplashActivity;
-import com.SelvoNor.TapVietChuCai.common.ActionRouter;
+import com.SelvoNor.TapVietChuCai.util.ActionRouter;
 import com.SelvoNor.TapVietChuCai.common.Lesson;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -51,7 +51,7 @@ public class Activity_DanhSachBaiLuyenChu extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        ActionRouter.getInstance().perform(new ExitListener(this));
+        ActionRouter.getInstance().dispatch(new ExitListener(this));
     }
 
 
@@ -71,11 +71,11 @@ public class Activity_DanhSachBaiLuyenChu extends AppCompatActivity {
         // With no ad settings the whole ad block is skipped and the container stays empty.
         // Otherwise entry 0 is passed to MobileAds.initialize and entry 1 is used as the banner's
         // unit id.
-        if(SplashActivity.adConfigs.size() != 0) {
+        if(SplashActivity.adKeys.size() != 0) {
             final LinearLayout unitquangcao = (LinearLayout) findViewById(R.id.unitquangcao);
-            com.google.android.gms.ads.MobileAds.initialize(getApplicationContext(), SplashActivity.adConfigs.get(0).getValue());
+            com.google.android.gms.ads.MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView ad = new AdView(this);
-            ad.setAdUnitId(SplashActivity.adConfigs.get(1).getValue());
+            ad.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
             ad.setAdSize(AdSize.a);
             // The banner is placed in the container before loading, so the listener gets the
             // container it was shown in.

@@ -190,11 +190,11 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_luyen_chinh_ta);
 
-        // Ads are set up only when the splash screen loaded keys. Index 0 goes to MobileAds.a and
+        // Ads are set up only when the splash screen loaded keys. Index 0 goes to MobileAds.initialize and
         // index 1 is the ad unit id, so the list needs at least two entries.
         if (SplashActivity.adKeys.size() != 0) {
             LinearLayout layout = findViewById(R.id.layoutquangcaomain);
-            MobileAds.a(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
+            MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             AdView madView = new AdView(this);
             madView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
             madView.setAdSize(AdSize.a);

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.SelvoNor.TapVietChuCai.R;
 import com.SelvoNor.TapVietChuCai.SplashActivity;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -50,21 +49,14 @@ public class Activity_KetQuaGameLuyenChinhTa extends AppCompatActivity {
         setContentView(R.layout.activity_ket_qua_game_luyen_chinh_ta);
         if (SplashActivity.adKeys.size() != 0) {
             LinearLayout layout = findViewById(R.id.layoutquangcaomain);
-            MobileAds.a(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
+            MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             AdView madView = new AdView(this);
             madView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
             madView.setAdSize(AdSize.a);
             layout.addView(madView);
             AdRequest build = new AdRequest.Builder().build();
             madView.loadAd(build);
-            madView.setAdListener(new AdListener() {
-                @Override
-                public void d() {
-                    super.d();
-                    layout.setVisibility(View.VISIBLE);
-
-                }
-            });
+            madView.setAdListener(new AdVisibilityListener2(this, layout));
         }
 
         playWinSound(R.raw.bravo2);

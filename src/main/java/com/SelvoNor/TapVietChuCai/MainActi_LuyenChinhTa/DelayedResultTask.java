@@ -18,6 +18,6 @@ class DelayedResultTask implements Runnable {
     @Override
     public void run() {
 
-        ActionRouter.getInstance().run(new ResultNavigator(this));
+        ActionRouter.getInstance().dispatch(new ResultNavigator(this));
     }
 }

@@ -21,12 +21,12 @@ class NextAdCallback implements ActionRouter.Action {
          if (source.answerClickListener.activity.pendingQuestions.size() > 1) {
              intent = new Intent(source.answerClickListener.activity.getApplicationContext(), Activity_GameLuyenChinhTa.class);
              intent.putExtra("mangcauhoi", source.answerClickListener.activity.pendingQuestions);
-             intent.putExtra("cauhoithu", source.answerClickListener.questionNumber + 1);
+             intent.putExtra("cauhoithu", source.answerClickListener.questionIndex + 1);
              intent.putExtra("checkvolume", source.answerClickListener.activity.soundOn);
          } else
          {
              intent = new Intent(source.answerClickListener.activity.getApplicationContext(), Activity_KetQuaGameLuyenChinhTa.class);
-             intent.putExtra("cauhoithu", source.answerClickListener.questionNumber);
+             intent.putExtra("cauhoithu", source.answerClickListener.questionIndex);
          }
          source.answerClickListener.activity.startActivity(intent);
          source.answerClickListener.activity.finish();

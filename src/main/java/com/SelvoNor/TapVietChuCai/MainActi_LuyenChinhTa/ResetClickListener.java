@@ -15,6 +15,6 @@ class ResetClickListener implements View.OnClickListener {
 
         // Stop the countdown so it does not run out while the permission request is open.
         activity.questionTimer.cancel();
-        activity.requestStoragePermission();
+        activity.yeucauquyenluutru();
     }
 }

@@ -18,7 +18,7 @@ class ResultNavigator implements ActionRouter.Action {
     }
 
     @Override
-    public void onFinished() {
+    public void perform() {
 
         Context context = delayedTask.listener.activity.getApplicationContext();
 

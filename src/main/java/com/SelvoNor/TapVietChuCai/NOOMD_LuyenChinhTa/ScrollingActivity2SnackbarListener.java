@@ -15,6 +15,6 @@ class ScrollingActivity2SnackbarListener implements View.OnClickListener {
     public void onClick(View view) {
         // Builds a long-duration snackbar anchored to the tapped view, with an "Action" label.
         Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                .setAction("Action", null).k();
+                .setAction("Action", null).show();
     }
 }

@@ -16,6 +16,6 @@ class SnackbarClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // Builds a long-duration snackbar anchored to the tapped view, with an "Action" label.
-        Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG).setAction("Action", null).k();
+        Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG).setAction("Action", null).show();
     }
 }

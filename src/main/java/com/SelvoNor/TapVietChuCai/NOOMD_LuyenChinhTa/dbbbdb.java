@@ -15,9 +15,9 @@ public class dbbbdb extends AppCompatActivity {
         // Runs only on first creation. A recreated activity skips this, so a second fragment is
         // not added.
         if (savedInstanceState == null) {
-            d().a()
-                    .a(R.id.container, DbbbdbFragment.newInstance())
-                    .c();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, DbbbdbFragment.newInstance())
+                    .commitNow();
         }
     }
 

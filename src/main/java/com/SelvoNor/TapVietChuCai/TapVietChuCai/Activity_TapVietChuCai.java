@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import com.SelvoNor.TapVietChuCai.R;
 import com.SelvoNor.TapVietChuCai.SplashActivity;
-import com.SelvoNor.TapVietChuCai.adapter.LetterAdapter;
-import com.SelvoNor.TapVietChuCai.model.LetterItem;
+import com.SelvoNor.TapVietChuCai.a.LetterAdapter;
+import com.SelvoNor.TapVietChuCai.b.LetterItem;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -32,11 +32,11 @@ public class Activity_TapVietChuCai extends AppCompatActivity {
 
         // Only an empty list is ruled out, yet entries 0 and 1 are both read below, so the ad
         // setup needs at least two ad ids.
-        if (SplashActivity.adIds.size() != 0) {
+        if (SplashActivity.adKeys.size() != 0) {
             final LinearLayout layout = (LinearLayout) findViewById(R.id.layoutquangcaomain);
-            MobileAds.a(getApplicationContext(), SplashActivity.adIds.get(0).getId());
+            MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView adView = new AdView(this);
-            adView.setAdUnitId(SplashActivity.adIds.get(1).getId());
+            adView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
             adView.setAdSize(AdSize.a);
             // The banner is added before it loads. MainAdListener later sets this container
             // VISIBLE.
@@ -108,7 +108,7 @@ public class Activity_TapVietChuCai extends AppCompatActivity {
         letters.add(new LetterItem("Q", "q2", "sa21_code"));
         letters.add(new LetterItem("r", "r", "sa22_code"));
         letters.add(new LetterItem("R", "r2", "sa22_code"));
-        letters.add(new LetterItem("s", "s", "sa_23code"));
+        letters.add(new LetterItem("s", "s", "sa23_code"));
         letters.add(new LetterItem("S", "s2", "sa23_code"));
         letters.add(new LetterItem("t", "t", "sa24_code"));
         letters.add(new LetterItem("T", "t2", "sa24_code"));

@@ -7,11 +7,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.d.a.C;
-
 import com.SelvoNor.TapVietChuCai.R;
 import com.SelvoNor.TapVietChuCai.SplashActivity;
-import com.SelvoNor.TapVietChuCai.model.LetterItem;
+import com.SelvoNor.TapVietChuCai.b.LetterItem;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -49,11 +48,11 @@ public class Activity_TapVietChuCaiChiTiet extends AppCompatActivity {
 
         // Only an empty list is ruled out, but entries 0 and 1 are both read, so at least two ad
         // ids are needed.
-        if (SplashActivity.adIds.size() != 0) {
+        if (SplashActivity.adKeys.size() != 0) {
             final LinearLayout layout = (LinearLayout) findViewById(R.id.layoutquangcaomain);
-            MobileAds.a(getApplicationContext(), SplashActivity.adIds.get(0).getId());
+            MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView adView = new AdView(this);
-            adView.setAdUnitId(SplashActivity.adIds.get(1).getId());
+            adView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
             adView.setAdSize(AdSize.a);
             layout.addView(adView);
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -122,7 +121,7 @@ public class Activity_TapVietChuCaiChiTiet extends AppCompatActivity {
         letters.add(new LetterItem("Q", "q2", "sa21_code"));
         letters.add(new LetterItem("r", "r", "sa22_code"));
         letters.add(new LetterItem("R", "r2", "sa22_code"));
-        letters.add(new LetterItem("s", "s", "sa_23code"));
+        letters.add(new LetterItem("s", "s", "sa23_code"));
         letters.add(new LetterItem("S", "s2", "sa23_code"));
         letters.add(new LetterItem("t", "t", "sa24_code"));
         letters.add(new LetterItem("T", "t2", "sa24_code"));
@@ -140,8 +139,8 @@ public class Activity_TapVietChuCaiChiTiet extends AppCompatActivity {
         // The entry is fixed for this screen instance. The next and back listeners get only the
         // activity, not this item.
         final LetterItem item = letters.get(index);
-        C.a(getApplicationContext()).a("file:///android_asset/chucai/" + item.getImageName() + ".png")
-                .a(letterImage);
+        Glide.with(getApplicationContext()).load("file:///android_asset/chucai/" + item.getImageName() + ".png")
+                .into(letterImage);
 
         // The sound listener receives this item, so it plays the sound of the entry shown on this
         // screen.

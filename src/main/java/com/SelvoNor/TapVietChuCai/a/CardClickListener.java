@@ -3,7 +3,7 @@ package com.SelvoNor.TapVietChuCai.a;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.SelvoNor.TapVietChuCai.b.ActionRouter;
+import com.SelvoNor.TapVietChuCai.util.ActionRouter;
 
 class CardClickListener implements View.OnClickListener{
 
@@ -26,13 +26,13 @@ class CardClickListener implements View.OnClickListener{
         // nothing.
         switch (position) {
             case 0:
-                ActionRouter.getInstance().execute(new OpenGameAction(this));
+                ActionRouter.getInstance().dispatch(new OpenGameAction(this));
                 break;
             case 1:
-                ActionRouter.getInstance().execute(new OpenTapVietChuCaiAction(this));
+                ActionRouter.getInstance().dispatch(new OpenTapVietChuCaiAction(this));
                 break;
             case 2:
-                ActionRouter.getInstance().execute(new OpenDanhSachAction(this));
+                ActionRouter.getInstance().dispatch(new OpenDanhSachAction(this));
                 break;
 
         }

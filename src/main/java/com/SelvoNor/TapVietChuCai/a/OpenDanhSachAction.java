@@ -3,7 +3,7 @@ package com.SelvoNor.TapVietChuCai.a;
 import android.content.Intent;
 
 import com.SelvoNor.TapVietChuCai.LuyenVietChuDep.Activity_DanhSachBaiLuyenChu;
-import com.SelvoNor.TapVietChuCai.b.ActionRouter;
+import com.SelvoNor.TapVietChuCai.util.ActionRouter;
 
 /**
  * Run through ActionRouter, this opens the lesson list screen using the context of the pager

@@ -3,7 +3,7 @@ package com.SelvoNor.TapVietChuCai.a;
 import android.content.Intent;
 
 import com.SelvoNor.TapVietChuCai.MainActi_LuyenChinhTa.Activity_GameLuyenChinhTa;
-import com.SelvoNor.TapVietChuCai.b.ActionRouter;
+import com.SelvoNor.TapVietChuCai.util.ActionRouter;
 
 /**
  * Run through ActionRouter, this opens the spelling game screen using the context of the pager

@@ -3,7 +3,7 @@ package com.SelvoNor.TapVietChuCai.a;
 import android.content.Intent;
 
 import com.SelvoNor.TapVietChuCai.TapVietChuCai.Activity_TapVietChuCai;
-import com.SelvoNor.TapVietChuCai.b.ActionRouter;
+import com.SelvoNor.TapVietChuCai.util.ActionRouter;
 
 /**
  * Run through ActionRouter, this opens the letter writing screen using the context of the pager

@@ -26,8 +26,8 @@ public class DbbbdbFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Scoped to this fragment, so the same instance survives configuration changes.
         mViewModel = ViewModelProviders.of(this).get(DbbbdbViewModel.class);
     }

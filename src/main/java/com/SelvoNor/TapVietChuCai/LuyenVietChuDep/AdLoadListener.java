@@ -1,0 +1,26 @@
+package com.SelvoNor.TapVietChuCai.LuyenVietChuDep;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Shows the lesson list's banner container once the ad has loaded.
+ */
+class AdLoadListener extends AdListener {
+
+    final Activity_DanhSachBaiLuyenChu activity;
+    final LinearLayout layout;
+
+    AdLoadListener(Activity_DanhSachBaiLuyenChu activity, LinearLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        layout.setVisibility(View.VISIBLE);
+    }
+}
