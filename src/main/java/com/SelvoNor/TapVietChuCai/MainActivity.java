@@ -15,6 +15,7 @@ public class MainActivity extends AppCompatActivity {
 
     ViewPager viewPager;
     CardPagerAdapter adapter;
+    CardPageChangeListener cardListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         adapter.addItem(new CardItem("Luyện Chính Tả", R.drawable.the_luyenchinhta));
         adapter.addItem(new CardItem("Tập Viết Chữ Cái", R.drawable.the_tapvietchucai));
         adapter.addItem(new CardItem("Luyện Viết Chữ Đẹp", R.drawable.the_luyenvietchudep));
-        CardPageChangeListener cardListener = new CardPageChangeListener(viewPager, adapter);
+        cardListener = new CardPageChangeListener(viewPager, adapter);
         viewPager.setAdapter(adapter);
         viewPager.setPageTransformer(false, cardListener);
         viewPager.setOffscreenPageLimit(adapter.getCount());
