@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -19,8 +20,12 @@ public abstract class AppTest {
 
     @Before
     public void knowTheSounds() {
-        // Robolectric's MediaPlayer knows no file until told; each of the app's sounds lasts 300 ms.
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        // Robolectric's MediaPlayer knows no file until told: the game's looping music lasts a
+        // minute (a short loop spins Robolectric's player), each other sound 300 ms.
+        DataSource music = DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.bg_background);
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) ->
+                new ShadowMediaPlayer.MediaInfo(source.equals(music) ? 60000 : 300, 0));
     }
 
     public static MainActivity startApp() {
