@@ -234,7 +234,7 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
 
             try {
                 JSONArray jsonArray = new JSONArray(jsonString);
-                for (int i = 0; i <= jsonArray.length(); i++) {
+                for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                     String code = jsonObject.getString("Code");
                     String wList = jsonObject.getString("WList");
@@ -376,8 +376,21 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
             backgroundPlayer.reset();
             backgroundPlayer.stop();
             backgroundPlayer.release();
+            backgroundPlayer = null;
         }
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // What onPause cancelled or released starts again when the user comes back: the question's
+        // time from the start, and the music while the sound is on.
+        questionTimer.cancel();
+        questionTimer.start();
+        if (soundOn && backgroundPlayer == null) {
+            playBackgroundMusic(R.raw.bg_background);
+        }
     }
 
 

@@ -34,7 +34,8 @@ public class Activity_KetQuaGameLuyenChinhTa extends AppCompatActivity {
     int currentQuestion;
 
     /**
-     * Creates a new player on each call. onStop stops it only if it is still playing.
+     * Creates a new player on each call. onStop stops it only if it is still playing; onDestroy
+     * releases it.
      */
     public void playWinSound(int resId) {
         winSoundPlayer = MediaPlayer.create(getApplicationContext(), resId);
@@ -112,6 +113,12 @@ public class Activity_KetQuaGameLuyenChinhTa extends AppCompatActivity {
             winSoundPlayer.stop();
         }
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        winSoundPlayer.release();
+        super.onDestroy();
     }
 
 }

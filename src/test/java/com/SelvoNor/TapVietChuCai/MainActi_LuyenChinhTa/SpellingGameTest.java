@@ -14,9 +14,12 @@ import com.SelvoNor.TapVietChuCai.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -155,5 +158,17 @@ public class SpellingGameTest extends AppTest {
 
         game.backButton.performClick();
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void leavingTheGameTwiceWithTheSoundOn() {
+        ActivityController<Activity_GameLuyenChinhTa> screen =
+                Robolectric.buildActivity(Activity_GameLuyenChinhTa.class, tapCard(startApp(), 0)).setup();
+        // A device's MediaPlayer throws when a released player is used again.
+        shadowOf(screen.get().backgroundPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        screen.pause().resume();
+        assertTrue(screen.get().backgroundPlayer.isPlaying());
+        screen.pause().resume();
+        assertTrue(screen.get().backgroundPlayer.isPlaying());
     }
 }
