@@ -1,8 +1,9 @@
-// Stand-in for the ad service's SDK (not rebuilt here): d() is the callback for a loaded ad.
+// Stand-in for the ad service's SDK (not rebuilt here): onAdLoaded() is the callback for a loaded
+// ad.
 package com.google.android.gms.ads;
 
 public class AdListener {
 
-    public void d() {
+    public void onAdLoaded() {
     }
 }

@@ -37,7 +37,7 @@ public class AdView extends TextView {
             public void run() {
                 setText(adUnitId);
                 if (listener != null) {
-                    listener.d();
+                    listener.onAdLoaded();
                 }
             }
         });

@@ -76,7 +76,7 @@ public class Activity_DanhSachBaiLuyenChu extends AppCompatActivity {
             com.google.android.gms.ads.MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView ad = new AdView(this);
             ad.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
-            ad.setAdSize(AdSize.a);
+            ad.setAdSize(AdSize.BANNER);
             // The banner is placed in the container before loading, so the listener gets the
             // container it was shown in.
             unitquangcao.addView(ad);

@@ -53,7 +53,7 @@ public class Activity_KetQuaGameLuyenChinhTa extends AppCompatActivity {
             MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             AdView madView = new AdView(this);
             madView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
-            madView.setAdSize(AdSize.a);
+            madView.setAdSize(AdSize.BANNER);
             layout.addView(madView);
             AdRequest build = new AdRequest.Builder().build();
             madView.loadAd(build);

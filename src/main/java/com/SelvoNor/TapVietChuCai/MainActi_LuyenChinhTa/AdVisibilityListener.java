@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Shows the ad container when d() is called. Until then the layout keeps the visibility its XML
- * gives it.
+ * Shows the ad container when onAdLoaded() is called. Until then the layout keeps the visibility
+ * its XML gives it.
  */
 class AdVisibilityListener extends AdListener {
 
@@ -18,8 +18,8 @@ class AdVisibilityListener extends AdListener {
          this.adLayout =adLayout;
      }
      @Override
-     public void d() {
-         super.d();
+     public void onAdLoaded() {
+         super.onAdLoaded();
          adLayout.setVisibility(View.VISIBLE);
      }
 

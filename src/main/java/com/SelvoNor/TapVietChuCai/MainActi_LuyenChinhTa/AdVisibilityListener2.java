@@ -20,10 +20,10 @@ class AdVisibilityListener2 extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
 
         // The base behaviour runs first; after that the container becomes visible.
-        super.d();
+        super.onAdLoaded();
 
         layout.setVisibility(View.VISIBLE);
     }

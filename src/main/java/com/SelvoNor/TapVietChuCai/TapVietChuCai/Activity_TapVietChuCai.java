@@ -37,7 +37,7 @@ public class Activity_TapVietChuCai extends AppCompatActivity {
             MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView adView = new AdView(this);
             adView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // The banner is added before it loads. MainAdListener later sets this container
             // VISIBLE.
             layout.addView(adView);

@@ -53,7 +53,7 @@ public class Activity_TapVietChuCaiChiTiet extends AppCompatActivity {
             MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView adView = new AdView(this);
             adView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             layout.addView(adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds the ad container passed from onCreate. The base d() runs first, then the container becomes
- * VISIBLE; nothing here hides it again.
+ * Holds the ad container passed from onCreate. The base onAdLoaded() runs first, then the
+ * container becomes VISIBLE; nothing here hides it again.
  */
 class MainAdListener extends AdListener {
     private final LinearLayout layout;
@@ -20,8 +20,8 @@ class MainAdListener extends AdListener {
 
     // Shows the banner container
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         layout.setVisibility(View.VISIBLE);
     }
 }
