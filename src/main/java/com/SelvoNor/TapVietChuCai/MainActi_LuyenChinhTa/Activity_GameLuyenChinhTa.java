@@ -201,7 +201,7 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
             layout.addView(madView);
             AdRequest build = new AdRequest.Builder().build();
             madView.loadAd(build);
-            madView.setAdListener(new AdVisibilityListener(this, layout));
+            madView.setAdListener(new GameAdListener(this, layout));
         }
 
         soundButton = findViewById(R.id.button_volume);
@@ -357,9 +357,9 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
         questionTimer.start();
         // TẮT NHAC
         soundButton.setOnClickListener(new SoundToggleListener(this));
-        answerButtonA.setOnClickListener(new AnswerClickListener(this, cauhoithu));
-        answerButtonB.setOnClickListener(new AnswerClickListener2(this,cauhoithu));
-        facebookButton.setOnClickListener(new ResetClickListener(this));
+        answerButtonA.setOnClickListener(new AnswerAClickListener(this, cauhoithu));
+        answerButtonB.setOnClickListener(new AnswerBClickListener(this,cauhoithu));
+        facebookButton.setOnClickListener(new ShareClickListener(this));
         backButton.setOnClickListener(new CloseClickListener(this));
         //   btn xem video
         videoButton.setOnClickListener(new DevelopingFeatureClickListener(this));

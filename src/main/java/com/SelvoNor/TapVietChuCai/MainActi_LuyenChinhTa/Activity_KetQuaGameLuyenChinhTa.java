@@ -57,7 +57,7 @@ public class Activity_KetQuaGameLuyenChinhTa extends AppCompatActivity {
             layout.addView(madView);
             AdRequest build = new AdRequest.Builder().build();
             madView.loadAd(build);
-            madView.setAdListener(new AdVisibilityListener2(this, layout));
+            madView.setAdListener(new ResultAdListener(this, layout));
         }
 
         playWinSound(R.raw.bravo2);

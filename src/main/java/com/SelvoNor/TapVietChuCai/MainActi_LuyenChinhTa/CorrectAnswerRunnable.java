@@ -7,16 +7,16 @@ import com.SelvoNor.TapVietChuCai.util.ActionRouter;
  * ActionRouter.
  */
 class CorrectAnswerRunnable implements Runnable {
-    final AnswerClickListener answerClickListener;
+    final AnswerAClickListener answerClickListener;
 
-    CorrectAnswerRunnable(AnswerClickListener answerClickListener){
+    CorrectAnswerRunnable(AnswerAClickListener answerClickListener){
         this.answerClickListener = answerClickListener;
     }
 
     @Override
     public void run() {
 
-        ActionRouter.getInstance().dispatch(new CorrectAnswerAdCallback(this));
+        ActionRouter.getInstance().dispatch(new CorrectAnswerCallback(this));
 
     }
 }

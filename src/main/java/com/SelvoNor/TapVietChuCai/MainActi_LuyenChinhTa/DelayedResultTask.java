@@ -8,9 +8,9 @@ import com.SelvoNor.TapVietChuCai.util.ActionRouter;
  */
 class DelayedResultTask implements Runnable {
 
-    final AnswerClickListener2 listener;
+    final AnswerBClickListener listener;
 
-    DelayedResultTask(AnswerClickListener2 listener) {
+    DelayedResultTask(AnswerBClickListener listener) {
 
         this.listener = listener;
     }

@@ -39,7 +39,7 @@ class QuestionTimer extends CountDownTimer {
         // delay lets the sound play before leaving.
         activity.answerButtonA.setClickable(false);
         activity.answerButtonB.setClickable(false);
-        new Handler().postDelayed(new ResultAdRunnable(this), 1000);
+        new Handler().postDelayed(new TimeUpRunnable(this), 1000);
 
     }
 }

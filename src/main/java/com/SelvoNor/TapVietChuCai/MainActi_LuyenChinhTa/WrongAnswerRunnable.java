@@ -7,8 +7,8 @@ import com.SelvoNor.TapVietChuCai.util.ActionRouter;
  * ActionRouter.
  */
 class WrongAnswerRunnable implements Runnable {
- final AnswerClickListener answerClickListener;
- WrongAnswerRunnable(AnswerClickListener answerClickListener){
+ final AnswerAClickListener answerClickListener;
+ WrongAnswerRunnable(AnswerAClickListener answerClickListener){
             this.answerClickListener =answerClickListener;
         }
 

@@ -11,13 +11,13 @@ import com.SelvoNor.TapVietChuCai.R;
 /**
  * Handler for button A. The result depends only on whether button A's text equals correctAnswer.
  */
-class AnswerClickListener implements View.OnClickListener {
+class AnswerAClickListener implements View.OnClickListener {
 
     final Activity_GameLuyenChinhTa activity;
 
     final int questionNumber;
 
-    AnswerClickListener(Activity_GameLuyenChinhTa activity, int questionNumber) {
+    AnswerAClickListener(Activity_GameLuyenChinhTa activity, int questionNumber) {
         this.activity = activity;
         this.questionNumber = questionNumber;
     }

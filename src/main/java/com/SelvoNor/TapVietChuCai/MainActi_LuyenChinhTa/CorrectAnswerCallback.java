@@ -9,10 +9,10 @@ import com.SelvoNor.TapVietChuCai.util.ActionRouter;
  * With more than one left, the next screen gets the next number. Otherwise the result screen gets
  * the current number: after question 7 it shows 6 points.
  */
-class CorrectAnswerAdCallback implements ActionRouter.Action {
+class CorrectAnswerCallback implements ActionRouter.Action {
 
     final CorrectAnswerRunnable source;
-      CorrectAnswerAdCallback(CorrectAnswerRunnable source) {
+      CorrectAnswerCallback(CorrectAnswerRunnable source) {
          this.source = source;
      }
 

@@ -8,10 +8,10 @@ import com.SelvoNor.TapVietChuCai.util.ActionRouter;
  * Runs when time runs out. It opens the result screen with the current question number, and
  * finishes the game screen so Back does not return to it.
  */
-class ResultAdCallback implements ActionRouter.Action {
+class TimeUpCallback implements ActionRouter.Action {
 
-    final ResultAdRunnable source;
-    ResultAdCallback(ResultAdRunnable source) {
+    final TimeUpRunnable source;
+    TimeUpCallback(TimeUpRunnable source) {
         this.source = source;
     }
 

@@ -8,15 +8,15 @@ import android.view.View;
 import com.SelvoNor.TapVietChuCai.R;
 
 /**
- * Handles a tap on an answer. It plays the right or wrong sound, locks both answers, and schedules
+ * Handles a tap on answer B. It plays the right or wrong sound, locks both answers, and schedules
  * the next step one second later.
  */
-class AnswerClickListener2 implements View.OnClickListener {
+class AnswerBClickListener implements View.OnClickListener {
 
     final Activity_GameLuyenChinhTa activity;
     final int questionIndex;
 
-    AnswerClickListener2(Activity_GameLuyenChinhTa activity, int questionIndex) {
+    AnswerBClickListener(Activity_GameLuyenChinhTa activity, int questionIndex) {
 
         this.activity = activity;
         this.questionIndex = questionIndex;
@@ -44,7 +44,7 @@ class AnswerClickListener2 implements View.OnClickListener {
             activity.answerButtonB.setClickable(false);
 
             dayValue = new Handler();
-            actionTask = new NextAdRunnable(this);
+            actionTask = new NextQuestionRunnable(this);
 
         } else {
             activity.effectPlayer = MediaPlayer.create(activity.getApplicationContext(), R.raw.falsesai);

@@ -9,11 +9,11 @@ import com.google.android.gms.ads.AdListener;
  * Shows the ad container when onAdLoaded() is called. Until then the layout keeps the visibility
  * its XML gives it.
  */
-class AdVisibilityListener extends AdListener {
+class GameAdListener extends AdListener {
 
     final LinearLayout adLayout;
-     final com.SelvoNor.TapVietChuCai.MainActi_LuyenChinhTa.Activity_GameLuyenChinhTa activity;
-     AdVisibilityListener(com.SelvoNor.TapVietChuCai.MainActi_LuyenChinhTa.Activity_GameLuyenChinhTa activity, LinearLayout adLayout) {
+     final Activity_GameLuyenChinhTa activity;
+     GameAdListener(Activity_GameLuyenChinhTa activity, LinearLayout adLayout) {
          this.activity = activity;
          this.adLayout =adLayout;
      }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import com.SelvoNor.TapVietChuCai.util.ActionRouter;
 
 /**
- * Same continuation as CorrectAnswerAdCallback, reached through AnswerClickListener2. The size is
+ * Same continuation as CorrectAnswerCallback, reached through AnswerBClickListener. The size is
  * checked after the current question was removed, so the next screen can take one and still pass
  * one on.
  */
-class NextAdCallback implements ActionRouter.Action {
+class NextQuestionCallback implements ActionRouter.Action {
 
-    final NextAdRunnable source;
-    NextAdCallback(NextAdRunnable source) {
+    final NextQuestionRunnable source;
+    NextQuestionCallback(NextQuestionRunnable source) {
          this.source = source;
      }
      @Override

@@ -8,12 +8,12 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Keeps the result screen's ad container hidden until this callback fires.
  */
-class AdVisibilityListener2 extends AdListener {
+class ResultAdListener extends AdListener {
 
     final Activity_KetQuaGameLuyenChinhTa activity;
     final LinearLayout layout;
 
-    AdVisibilityListener2(Activity_KetQuaGameLuyenChinhTa activity, LinearLayout layout) {
+    ResultAdListener(Activity_KetQuaGameLuyenChinhTa activity, LinearLayout layout) {
 
         this.activity = activity;
         this.layout = layout;

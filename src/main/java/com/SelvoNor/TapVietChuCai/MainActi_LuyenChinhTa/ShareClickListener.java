@@ -2,11 +2,11 @@ package com.SelvoNor.TapVietChuCai.MainActi_LuyenChinhTa;
 
 import android.view.View;
 
-class ResetClickListener implements View.OnClickListener {
+class ShareClickListener implements View.OnClickListener {
 
     final Activity_GameLuyenChinhTa activity;
 
-    ResetClickListener(Activity_GameLuyenChinhTa activity) {
+    ShareClickListener(Activity_GameLuyenChinhTa activity) {
         this.activity = activity;
     }
 
