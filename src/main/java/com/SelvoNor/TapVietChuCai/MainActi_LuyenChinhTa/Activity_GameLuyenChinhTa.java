@@ -1,7 +1,9 @@
 package com.SelvoNor.TapVietChuCai.MainActi_LuyenChinhTa;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -134,20 +136,14 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
 
     /**
      * Shares at once if write-storage permission is held. Otherwise it asks for it with request
-     * code 112, and onRequestPermissionsResult shares once the permission is granted. 0 is
-     * PackageManager.PERMISSION_GRANTED.
+     * code 112, and onRequestPermissionsResult shares once the permission is granted.
      */
     public void yeucauquyenluutru() {
-        boolean granted;
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-            granted = true;
-        } else {
-            granted = false;
-        }
-        if (granted) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == PackageManager.PERMISSION_GRANTED) {
             shareScreenshot();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 112);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
         }
     }
 
@@ -157,12 +153,12 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
         // Any exception here, such as one from a null file when nothing was saved, ends the share
         // without notice.
         try {
-            File saveBitmap = this.saveBitmap(captureScreen());
+            File screenshot = saveBitmap(captureScreen());
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
-                uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", saveBitmap);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", screenshot);
             } else {
-                uri = Uri.fromFile(saveBitmap);
+                uri = Uri.fromFile(screenshot);
             }
             Intent intent = new Intent(android.content.Intent.ACTION_SEND);
             intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Luyện Chính Tả !");
@@ -195,13 +191,13 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
         if (SplashActivity.adKeys.size() != 0) {
             LinearLayout layout = findViewById(R.id.layoutquangcaomain);
             MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
-            AdView madView = new AdView(this);
-            madView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
-            madView.setAdSize(AdSize.BANNER);
-            layout.addView(madView);
-            AdRequest build = new AdRequest.Builder().build();
-            madView.loadAd(build);
-            madView.setAdListener(new GameAdListener(this, layout));
+            AdView adView = new AdView(this);
+            adView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
+            adView.setAdSize(AdSize.BANNER);
+            layout.addView(adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            adView.setAdListener(new GameAdListener(this, layout));
         }
 
         soundButton = findViewById(R.id.button_volume);
@@ -219,7 +215,7 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
         questionContent = findViewById(R.id.tv_noidungcauhoi);
         //        ProgressBar
         progressBar = findViewById(R.id.view_progress_bar);
-        AVLoadingIndicatorView avLoadingIndicatorView = (AVLoadingIndicatorView)findViewById(R.id.avi);
+        AVLoadingIndicatorView avLoadingIndicatorView = findViewById(R.id.avi);
         avLoadingIndicatorView.setIndicator("PacmanIndicator");
         // Khai báo intent
         Intent intent = getIntent();
@@ -251,8 +247,7 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
                 // questions "a" and "b", both with Code "x/y".
                 String[] questionWords = question.getWordList().split(";");
                 for (String questionWord : questionWords) {
-                    Question question2 = new Question(questionWord.trim(), question.getCode());
-                    pendingQuestions.add(question2);
+                    pendingQuestions.add(new Question(questionWord.trim(), question.getCode()));
                 }
             }
 
@@ -277,9 +272,9 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
         String[] answers = nextQuestion.getCode().trim().split("/");
         // 0 or 1 picks which button shows which part, so the correct one is not always on the same
         // side.
-        int index4 = new Random().nextInt(2);
+        int side = new Random().nextInt(2);
 
-        switch (index4) {
+        switch (side) {
             case 0:
                 answerButtonA.setText(answers[0].trim());
                 answerButtonB.setText(answers[1].trim());
@@ -293,11 +288,11 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
         // che phan can dien trong tu bang dau "..."
         String[] words = nextQuestion.getWordList().trim().split(" ");
         if (words.length == 2) {
-            // The order follows index4: with 0 the first word is checked first, with 1 the second.
+            // The order follows side: with 0 the first word is checked first, with 1 the second.
             // The first part found is replaced with "..." and stored as correctAnswer. Example:
             // word "abc" with Code "b/x" shows "a...c". replaceFirst reads correctAnswer as a
             // regex.
-            switch (index4) {
+            switch (side) {
                 case 0:
                     for (int i = 0; i < 2; i++) {
                         if (words[0].trim().contains(answers[i].trim())) {
@@ -401,7 +396,7 @@ public class Activity_GameLuyenChinhTa extends AppCompatActivity {
         switch (requestCode) {
             case 112:
                 // Only the first result is checked, because only one permission is requested.
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     onResume();
                     shareScreenshot();
                 }

@@ -51,13 +51,13 @@ public class Activity_KetQuaGameLuyenChinhTa extends AppCompatActivity {
         if (SplashActivity.adKeys.size() != 0) {
             LinearLayout layout = findViewById(R.id.layoutquangcaomain);
             MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
-            AdView madView = new AdView(this);
-            madView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
-            madView.setAdSize(AdSize.BANNER);
-            layout.addView(madView);
-            AdRequest build = new AdRequest.Builder().build();
-            madView.loadAd(build);
-            madView.setAdListener(new ResultAdListener(this, layout));
+            AdView adView = new AdView(this);
+            adView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
+            adView.setAdSize(AdSize.BANNER);
+            layout.addView(adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            adView.setAdListener(new ResultAdListener(this, layout));
         }
 
         playWinSound(R.raw.bravo2);

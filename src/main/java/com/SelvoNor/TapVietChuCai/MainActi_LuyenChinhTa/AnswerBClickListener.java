@@ -28,7 +28,7 @@ class AnswerBClickListener implements View.OnClickListener {
         // Stop the countdown first so it cannot fire while the answer feedback is playing.
         activity.questionTimer.cancel();
 
-        Handler dayValue;
+        Handler handler;
         Runnable actionTask;
 
         // Only button B's text is compared with the correct answer.
@@ -43,7 +43,7 @@ class AnswerBClickListener implements View.OnClickListener {
             activity.answerButtonA.setClickable(false);
             activity.answerButtonB.setClickable(false);
 
-            dayValue = new Handler();
+            handler = new Handler();
             actionTask = new NextQuestionRunnable(this);
 
         } else {
@@ -51,11 +51,11 @@ class AnswerBClickListener implements View.OnClickListener {
             activity.effectPlayer.start();
             activity.answerButtonA.setClickable(false);
             activity.answerButtonB.setClickable(false);
-            dayValue = new Handler();
+            handler = new Handler();
             actionTask = new DelayedResultTask(this);
         }
 
         // The Handler was made on the click thread, so the task runs there after 1000 ms.
-        dayValue.postDelayed(actionTask, 1000);
+        handler.postDelayed(actionTask, 1000);
     }
 }
