@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         adapter = new CardPagerAdapter();
         adapter.addItem(new CardItem("Luyện Chính Tả", R.drawable.the_luyenchinhta));
         adapter.addItem(new CardItem("Tập Viết Chữ Cái", R.drawable.the_tapvietchucai));

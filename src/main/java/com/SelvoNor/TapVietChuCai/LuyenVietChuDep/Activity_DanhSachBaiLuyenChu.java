@@ -61,8 +61,8 @@ public class Activity_DanhSachBaiLuyenChu extends AppCompatActivity {
         setContentView(R.layout.activity__danh_sach_bai_luyen_chu);
         // The rest of this method assumes the layout contains rvdanhsach, toolba and unitquangcao.
         // If any is missing, findViewById returns null and the calls below fail.
-        recyclerView = (RecyclerView) findViewById(R.id.rvdanhsach);
-        Toolbar tb = (Toolbar) findViewById(R.id.toolba);
+        recyclerView = findViewById(R.id.rvdanhsach);
+        Toolbar tb = findViewById(R.id.toolba);
         tb.setTitle("Bài Luyện Viết Chữ Đẹp");
         // setSupportActionBar must come before getSupportActionBar; until then the support action
         // bar is not this toolbar.
@@ -72,7 +72,7 @@ public class Activity_DanhSachBaiLuyenChu extends AppCompatActivity {
         // Otherwise entry 0 is passed to MobileAds.initialize and entry 1 is used as the banner's
         // unit id.
         if(SplashActivity.adKeys.size() != 0) {
-            final LinearLayout unitquangcao = (LinearLayout) findViewById(R.id.unitquangcao);
+            final LinearLayout unitquangcao = findViewById(R.id.unitquangcao);
             com.google.android.gms.ads.MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView ad = new AdView(this);
             ad.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
@@ -477,7 +477,7 @@ public class Activity_DanhSachBaiLuyenChu extends AppCompatActivity {
         SearchView searchView = (SearchView) searchItem.getActionView();
         // search_src_text is the id of the SearchView's own EditText. Reaching it directly is what
         // allows the text and hint colours to be set here.
-        EditText symbolsEditText = (EditText) searchView
+        EditText symbolsEditText = searchView
                 .findViewById(R.id.search_src_text);
         symbolsEditText.setTextColor(Color.WHITE);
         symbolsEditText.setHint("Tìm Kiếm...");

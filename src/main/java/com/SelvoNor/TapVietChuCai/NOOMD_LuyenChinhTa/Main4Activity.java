@@ -24,10 +24,10 @@ public class Main4Activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main4);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.nav_view);
+        BottomNavigationView navigation = findViewById(R.id.nav_view);
         // messageView must be assigned before any item can be selected, or the listener
         // dereferences null.
-        messageView = (TextView) findViewById(R.id.message);
+        messageView = findViewById(R.id.message);
         navigation.setOnNavigationItemSelectedListener(navigationItemListener);
     }
 }

@@ -33,7 +33,7 @@ public class Activity_TapVietChuCai extends AppCompatActivity {
         // Only an empty list is ruled out, yet entries 0 and 1 are both read below, so the ad
         // setup needs at least two ad ids.
         if (SplashActivity.adKeys.size() != 0) {
-            final LinearLayout layout = (LinearLayout) findViewById(R.id.layoutquangcaomain);
+            final LinearLayout layout = findViewById(R.id.layoutquangcaomain);
             MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView adView = new AdView(this);
             adView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
@@ -47,7 +47,7 @@ public class Activity_TapVietChuCai extends AppCompatActivity {
             adView.setAdListener(new MainAdListener(this, layout));
         }
 
-        letterGrid = (GridView) findViewById(R.id.bochucai);
+        letterGrid = findViewById(R.id.bochucai);
 
         // Order and length must match the list in Activity_TapVietChuCaiChiTiet, because the grid
         // position becomes that screen's index. 10 digits plus 29 letters in two cases give 68

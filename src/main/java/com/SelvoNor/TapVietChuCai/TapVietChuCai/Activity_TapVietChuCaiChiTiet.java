@@ -41,15 +41,15 @@ public class Activity_TapVietChuCaiChiTiet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_luyen_viet_chu_cai_chi_tiet);
 
-        letterImage = (ImageView) findViewById(R.id.hinhanhchucai);
-        nextButton = (Button) findViewById(R.id.button_next);
-        volumeButton = (Button) findViewById(R.id.button_volume);
-        backButton = (Button) findViewById(R.id.button_back);
+        letterImage = findViewById(R.id.hinhanhchucai);
+        nextButton = findViewById(R.id.button_next);
+        volumeButton = findViewById(R.id.button_volume);
+        backButton = findViewById(R.id.button_back);
 
         // Only an empty list is ruled out, but entries 0 and 1 are both read, so at least two ad
         // ids are needed.
         if (SplashActivity.adKeys.size() != 0) {
-            final LinearLayout layout = (LinearLayout) findViewById(R.id.layoutquangcaomain);
+            final LinearLayout layout = findViewById(R.id.layoutquangcaomain);
             MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView adView = new AdView(this);
             adView.setAdUnitId(SplashActivity.adKeys.get(1).getValue());

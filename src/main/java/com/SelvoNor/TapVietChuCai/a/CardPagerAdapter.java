@@ -30,9 +30,9 @@ public class CardPagerAdapter extends PagerAdapter implements CardSource {
     }
 
     //Gan tieu de va hinh cua the vao giao dien adapter
-    private void bindItem(CardItem item, View adapter) {
-        TextView titleTextView = (TextView) adapter.findViewById(R.id.titleTextView);
-        ImageView imCard = (ImageView) adapter.findViewById(R.id.hinhchude);
+    private void bindItem(CardItem item, View view) {
+        TextView titleTextView = view.findViewById(R.id.titleTextView);
+        ImageView imCard = view.findViewById(R.id.hinhchude);
         titleTextView.setText(item.getTitle());
         imCard.setImageResource(item.getImageResource());
     }
@@ -52,7 +52,7 @@ public class CardPagerAdapter extends PagerAdapter implements CardSource {
         View view = LayoutInflater.from(container.getContext()).inflate(R.layout.adapter, container, false);
         container.addView(view);
         bindItem(items.get(position), view);
-        CardView cardView = (CardView) view.findViewById(R.id.cardView);
+        CardView cardView = view.findViewById(R.id.cardView);
 
         // The first inflated card's elevation becomes the base for all cards; 0 means not yet
         // captured.

@@ -28,14 +28,14 @@ public class LetterAdapter extends ArrayAdapter<LetterItem> {
                 // use the same row layout and label.
                 if(position <=9){
                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.dongchucai, parent, false);
-                   TextView sothutu = (TextView) itemView.findViewById(R.id.sothutu);
-                   TextView td = (TextView) itemView.findViewById(R.id.td);
+                   TextView sothutu = itemView.findViewById(R.id.sothutu);
+                   TextView td = itemView.findViewById(R.id.td);
                    td.setText("S\u1ed1");
                    sothutu.setText(letter.getLabel());
                 }else{
                     itemView = LayoutInflater.from(getContext()).inflate(R.layout.dongchucai, parent, false);
-                    TextView sothutu = (TextView) itemView.findViewById(R.id.sothutu);
-                    TextView td = (TextView) itemView.findViewById(R.id.td);
+                    TextView sothutu = itemView.findViewById(R.id.sothutu);
+                    TextView td = itemView.findViewById(R.id.td);
                     td.setText("Ch\u1eef C\u00e1i");
                     sothutu.setText(letter.getLabel());
                 }
