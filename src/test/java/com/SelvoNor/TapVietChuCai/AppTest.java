@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Shared start for the tests: every job begins at SplashActivity, as the app does.
+ * Shared start for the tests: every test begins at SplashActivity, as the app does.
  */
 public abstract class AppTest {
 

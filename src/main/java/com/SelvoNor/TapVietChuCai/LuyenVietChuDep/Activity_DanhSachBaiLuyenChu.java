@@ -20,6 +20,7 @@ import com.SelvoNor.TapVietChuCai.common.Lesson;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +74,7 @@ public class Activity_DanhSachBaiLuyenChu extends AppCompatActivity {
         // unit id.
         if(SplashActivity.adKeys.size() != 0) {
             final LinearLayout unitquangcao = findViewById(R.id.unitquangcao);
-            com.google.android.gms.ads.MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
+            MobileAds.initialize(getApplicationContext(), SplashActivity.adKeys.get(0).getValue());
             final AdView ad = new AdView(this);
             ad.setAdUnitId(SplashActivity.adKeys.get(1).getValue());
             ad.setAdSize(AdSize.BANNER);
